@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: it holds the banner's place and serves no ad.
+// Stand-in for the AdMob SDK's banner: it serves no ad.
 package com.google.ads;
 
 import android.content.Context;

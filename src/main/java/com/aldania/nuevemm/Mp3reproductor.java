@@ -16,6 +16,7 @@ public class Mp3reproductor {
 		// Needs variableafuera called first; each call builds a new player from the raw resource
 		// by name.
 		MediaPlayer mp = MediaPlayer.create(mContext, mContext.getResources().getIdentifier(name, "raw", "com.aldania." + "nuevemm"));
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 	}
 }

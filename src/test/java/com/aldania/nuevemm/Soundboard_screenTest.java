@@ -21,5 +21,7 @@ public class Soundboard_screenTest {
 		assertTrue(screen.onCreateOptionsMenu(new RoboMenu(screen)));
 		screen.findViewById(R.id.sound1).performClick();
 		assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
+		player[0].invokeCompletionListener();
+		assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
 	}
 }
