@@ -7,13 +7,13 @@ public class Mp3reproductor {
 	private Context mContext;
 	
 	// Stores the context used to resolve and play raw sound resources.
-	public void variableafuera(Context theContext){
+	public void setContext(Context theContext){
 		mContext = theContext;
 	}
 
 	// Plays the raw resource with the given name.
 	public void playSound (String name) {
-		// Needs variableafuera called first; each call builds a new player from the raw resource
+		// Needs setContext called first; each call builds a new player from the raw resource
 		// by name.
 		MediaPlayer mp = MediaPlayer.create(mContext, mContext.getResources().getIdentifier(name, "raw", "com.aldania." + "nuevemm"));
 		mp.setOnCompletionListener(MediaPlayer::release);

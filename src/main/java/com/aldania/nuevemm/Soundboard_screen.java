@@ -26,7 +26,7 @@ public class Soundboard_screen extends Activity {
 		
 		insclasereproductor = new Mp3reproductor();
 		// Context is passed before the click listener exists, so playSound always has one.
-		insclasereproductor.variableafuera(this.getBaseContext());
+		insclasereproductor.setContext(this.getBaseContext());
 
 		Button SoundButton1 = (Button) findViewById(R.id.sound1);
 		SoundButton1.setOnClickListener(new View.OnClickListener() {
