@@ -21,14 +21,14 @@ public class Soundboard_screen extends Activity {
 
 		
 		//-------------Adview--------------
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest());
 		
 		insclasereproductor = new Mp3reproductor();
 		// Context is passed before the click listener exists, so playSound always has one.
 		insclasereproductor.setContext(this.getBaseContext());
 
-		Button SoundButton1 = (Button) findViewById(R.id.sound1);
+		Button SoundButton1 = findViewById(R.id.sound1);
 		SoundButton1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
